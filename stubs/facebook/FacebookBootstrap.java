@@ -1,0 +1,6 @@
+package facebook;
+
+/** Stand-in for the Facebook module's bootstrap. */
+public class FacebookBootstrap
+{
+}
